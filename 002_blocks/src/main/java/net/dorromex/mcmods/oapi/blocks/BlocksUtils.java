@@ -3,13 +3,13 @@ package net.dorromex.mcmods.oapi.blocks;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
+import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.registry.Registries;
-import net.minecraft.registry.Registry;
+import net.minecraft.class_7923;
 
 public class BlocksUtils {
     private static class_1792 registerBlockItem(String id, String name, class_2248 block){
-        return Registry.register(Registries.ITEM, new class_2960(id, name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(id, name),
            new class_1747(block, new class_1792.class_1793()));
     }
     /**
@@ -18,6 +18,6 @@ public class BlocksUtils {
      */
     public static class_2248 registerBlock(String id, String name, class_2248 block){
         registerBlockItem(id, name, block);
-        return Registry.register(Registries.BLOCK, new class_2960(id, name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(id, name), block);
     }
 }

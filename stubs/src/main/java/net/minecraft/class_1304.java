@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's equipment slots: the four armor slots, feet first. */
+public enum class_1304 {
+    field_6166,
+    field_6172,
+    field_6174,
+    field_6169
+}

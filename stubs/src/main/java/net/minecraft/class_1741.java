@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's armor material. */
+public interface class_1741 {
+}
