@@ -80,8 +80,7 @@ public final class Robot_0ArmorItem extends class_1738 implements GeoItem {
                 }
                 set.add(stack.method_7909());
             }
-            set.containsAll(ObjectArrayList.of(Robot_0.ROBOT_0_CAR));
-            return PlayState.STOP;
+            return set.containsAll(ObjectArrayList.of(Robot_0.ROBOT_0_CAR)) ? PlayState.CONTINUE : PlayState.STOP;
         }));
     }
 
