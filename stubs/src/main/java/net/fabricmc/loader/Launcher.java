@@ -21,7 +21,8 @@ import net.minecraft.class_7923;
 
 /**
  * Stand-in for the Fabric Loader's launch: reads every fabric.mod.json on the class path, runs the
- * "main" entry points, then the "client" or "server" ones, then prints each registry's ids.
+ * "main" entry points, then the "client" or "server" ones, then prints the entry points started and
+ * each registry's ids.
  */
 public final class Launcher {
     public static void main(String[] args) throws IOException, ReflectiveOperationException {
