@@ -1,6 +1,5 @@
 package net.minecraft;
 
-import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for Minecraft's living entity: four armor slots, empty until equipped. */
@@ -13,6 +12,6 @@ public class class_1309 extends class_1297 {
 
     @Override
     public Iterable<class_1799> method_5661() {
-        return List.copyOf(Arrays.asList(this.armor));
+        return List.of(this.armor);
     }
 }

@@ -1,10 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for Minecraft's sound event. */
+/** Stand-in for Minecraft's sound event; the project only hands it on. */
 public class class_3414 {
-    private final class_2960 id;
-
-    public class_3414(class_2960 id) {
-        this.id = id;
-    }
 }

@@ -2,5 +2,5 @@ package net.minecraft;
 
 /** Stand-in for Minecraft's sound events: the one the project plays. */
 public class class_3417 {
-    public static final class_3414 field_14791 = new class_3414(new class_2960("minecraft", "block.stone_button.click_on"));
+    public static final class_3414 field_14791 = new class_3414();
 }
