@@ -1,7 +1,7 @@
-package net.dorromex.mcmods.orm.client.model.entity;
+package net.dorromex.mcmods.orm.client.renderer.entity;
 
 import net.minecraft.class_5617;
-import net.dorromex.mcmods.orm.client.renderer.entity.VectorGuardEntityModel;
+import net.dorromex.mcmods.orm.client.model.entity.VectorGuardEntityModel;
 import net.dorromex.mcmods.orm.entity.vector_guard.VectorGuardEntity;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;

@@ -1,4 +1,4 @@
-package net.dorromex.mcmods.orm.client.renderer.entity;
+package net.dorromex.mcmods.orm.client.model.entity;
 
 import net.minecraft.class_2960;
 import net.dorromex.mcmods.orm.entity.vector_guard.VectorGuardEntity;
