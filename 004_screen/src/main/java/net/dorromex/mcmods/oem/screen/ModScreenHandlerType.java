@@ -15,7 +15,7 @@ import net.minecraft.class_7923;
  * Pairs one factory with the feature set given at construction. Both fields are final, so neither
  * changes afterwards.
  */
-public class ModScreenHandlerType<T extends net.minecraft.class_1703> implements class_7695 {
+public class ModScreenHandlerType<T extends class_1703> implements class_7695 {
     private final class_7699 requiredFeatures;
     private final class_3917.class_3918<T> factory;
 
@@ -51,7 +51,7 @@ public class ModScreenHandlerType<T extends net.minecraft.class_1703> implements
         return this.requiredFeatures;
     }
 
-    public interface Factory<T extends net.minecraft.class_1703> {
+    public interface Factory<T extends class_1703> {
         T create(int syncId, class_1661 playerInventory);
     }
 }
