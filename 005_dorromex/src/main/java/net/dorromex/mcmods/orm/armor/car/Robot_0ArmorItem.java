@@ -73,7 +73,7 @@ public final class Robot_0ArmorItem extends class_1738 implements GeoItem {
         controllers.add(new AnimationController<>(this, 20, state -> {
             state.getController().setAnimation(DefaultAnimations.IDLE);
             class_1297 entity = state.getData(DataTickets.ENTITY);
-            ObjectOpenHashSet set = new ObjectOpenHashSet<class_1792>();
+            ObjectOpenHashSet<class_1792> set = new ObjectOpenHashSet<>();
             for (class_1799 stack : entity.method_5661()) {
                 if (stack.method_7960()) {
                     return PlayState.STOP;
